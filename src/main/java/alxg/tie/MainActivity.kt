@@ -1,0 +1,126 @@
+package alxg.tie
+
+import android.content.Intent
+import android.os.Bundle
+import android.support.v7.app.AppCompatActivity
+import android.support.v7.widget.LinearLayoutManager
+import android.support.v7.widget.RecyclerView
+import android.view.Menu
+import android.view.MenuItem
+
+import unnamed.ProModeManager
+import unnamed.RateDialog
+import unnamed.TieAdapter
+import unnamed.TieItem
+import unnamed.TieProvider
+import unnamed.mm
+import unnamed.mo
+import unnamed.mr
+import unnamed.ms
+
+class MainActivity : AppCompatActivity() {
+
+    lateinit var recyclerView: RecyclerView
+    lateinit var adapter: TieAdapter
+    lateinit var items: List<TieItem>
+    lateinit var interstitialAd: mr
+
+    private var listener: ItemListener = object : ItemListener {
+
+        override fun onSelected() {
+            showInterstitial()
+        }
+    }
+
+    interface ItemListener {
+        fun onSelected()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // The theme must be set before super.onCreate and setContentView so the layout inflates
+        // with it.
+        setTheme(R.style.AppTheme)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        ProModeManager(this).initBilling()
+        initAds()
+        loadInterstitial()
+        items = TieProvider(this).getAll()
+        recyclerView = findViewById(R.id.recyclerView) as RecyclerView
+        setupRecycler()
+    }
+
+    private fun setupRecycler() {
+        recyclerView.layoutManager = LinearLayoutManager(this)
+        adapter = TieAdapter(this, items, listener)
+        recyclerView.adapter = adapter
+    }
+
+    private fun initAds() {
+        ms.a(this, "ca-app-pub-0000000000000000~0000000000")
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // onCreate always initializes adapter before the first onResume. refresh runs on every
+        // return to this screen.
+        adapter.refresh()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu?): Boolean {
+        menuInflater.inflate(R.menu.menu_main, menu)
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        RateDialog.reset()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem?): Boolean {
+        when (item?.itemId) {
+            android.R.id.home -> finish()
+            R.id.action_shop -> openShop()
+            else -> return super.onOptionsItemSelected(item)
+        }
+        return false
+    }
+
+    private fun openShop() {
+        intent = Intent(this, ProActivity::class.java)
+        startActivity(intent)
+    }
+
+    private fun loadInterstitial() {
+        // In pro mode interstitialAd stays uninitialized; showInterstitial checks pro mode before
+        // using it.
+        if (ProModeManager.isProMode(this)) return
+
+        interstitialAd = mr(this)
+        interstitialAd.a("ca-app-pub-0000000000000000/0000000000")
+        val adRequest = mo.a().a()
+        interstitialAd.a(adRequest)
+        interstitialAd.a(object : mm() {
+            // When callback b fires, a new request is loaded so a later selection has an ad ready.
+            override fun b() {
+                val newRequest = mo.a().a()
+                interstitialAd.a(newRequest)
+            }
+        })
+    }
+
+    private fun showInterstitial() {
+        if (ProModeManager.isProMode(this)) return
+
+        // This also catches UninitializedPropertyAccessException when pro mode was on at creation
+        // but is off now.
+        try {
+            // The ad is shown only when a() reports true; otherwise nothing is displayed.
+            if (interstitialAd.a()) {
+                interstitialAd.b()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class FoldItem(val imageId: Int = 0, strDesc: String = "Empty") {
+    val description: String = strDesc
+}
