@@ -1,7 +1,7 @@
 /*
  * Evaluates one long, fixed sequence of AND, AND-NOT, OR and XOR steps over the numbered wire
  * fields of a CipherState, and writes every result back into those same fields. The layer keeps
- * the CipherState it is given and works on that object in place, so the only effect of process is
+ * the CipherState it is given and works on that object in place, so the only effect of transform is
  * on the state's words. Many fields serve as scratch that is overwritten several times within the
  * method. Others, such as wire7, wire0, wire25 or wire41, have a computed value XORed into their
  * previous content, so the outcome depends on what earlier calls left there. The statements must
@@ -21,7 +21,7 @@ final class BitslicedSboxLayer implements BlockTransform{
 	 */
 	private final CipherState state;
 	/**
-	 * Stores the reference without checking it; a null state fails only when process first
+	 * Stores the reference without checking it; a null state fails only when transform first
 	 * dereferences it, with a NullPointerException.
 	 */
 	BitslicedSboxLayer (CipherState state){
@@ -32,7 +32,7 @@ final class BitslicedSboxLayer implements BlockTransform{
 	 * arrays make no difference to the result.
 	 */
 	@Override
-	public final void process (byte[] input, byte[] output ){ 
+	public final void transform (byte[] input, byte[] output ){ 
         // Fixed bitsliced gate network over the shared state words; the byte arrays are not read or written.
         state.wire118 = state.wire29 & ~state.wire45;
         // XORs into the existing wire149 rather than replacing it, so the old value acts as a
@@ -1282,7 +1282,7 @@ final class BitslicedSboxLayer implements BlockTransform{
         state.wire118 = state.wire39 & state.wire31;
         state.wire48 = state.wire39 & state.wire31;
         // The last pair leaves wire67 = (wire2 | wire114) ^ wire97. Like every word written here
-        // it is a field, so it stays in the CipherState after process returns.
+        // it is a field, so it stays in the CipherState after transform returns.
         state.wire67 = state.wire2 | state.wire114;
         state.wire67 = state.wire97 ^ state.wire67;	
     }

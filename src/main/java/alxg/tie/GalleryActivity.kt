@@ -58,7 +58,7 @@ class GalleryActivity : AppCompatActivity(), View.OnTouchListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_gallery)
         setupAds()
-        j()?.a(true)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
         val buttonPrev = findViewById(R.id.buttonPrev) as Button
         val buttonNext = findViewById(R.id.buttonNext) as Button

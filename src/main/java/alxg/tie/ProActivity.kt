@@ -25,7 +25,10 @@ class ProActivity : AppCompatActivity(), BillingHelper.BillingListener {
         billingHelper.purchase(this, productId)
     }
 
-    private fun consumeProduct(productId: String) {}
+    private fun consumeProduct(productId: String) {
+        billingHelper.consumePurchase(productId)
+        refreshState()
+    }
 
     private fun showPrice(salesItem: ProductDetails) {
         // The regular price is shown struck through in front of the sale price
