@@ -52,7 +52,7 @@ class BillingHelper(context: Context, licenseKey: String, private val listener: 
     fun consumePurchase(productId: String): Boolean = purchases.remove(productId)
 
     companion object {
-        const val BILLING_UNAVAILABLE = 3
+        private const val BILLING_UNAVAILABLE = 3
 
         /** The stand-in's product table: the regular price and the lower sale price. */
         private val PRICES = mapOf("pro_version_h" to "$4.99", "pro_version_l" to "$1.99")

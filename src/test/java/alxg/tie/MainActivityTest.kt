@@ -64,10 +64,11 @@ class MainActivityTest {
 
     @Test
     fun launchTurnsSavedProModeOffWhenNothingIsOwned() {
-        ProModeManager.setProMode(true, RuntimeEnvironment.getApplication())
-        activity
+        val app = RuntimeEnvironment.getApplication()
+        ProModeManager.setProMode(true, app)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(ProModeManager.isProMode(activity))
+        assertFalse(ProModeManager.isProMode(app))
     }
 
     @Test
