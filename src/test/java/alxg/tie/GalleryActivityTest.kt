@@ -40,6 +40,9 @@ class GalleryActivityTest {
     private fun open(id: Int, paid: Boolean = false) =
         Robolectric.buildActivity(GalleryActivity::class.java, guide(id, paid = paid)).setup().get()
 
+    /** Opens a guide and closes it again, which is what counts towards the rate prompt. */
+    private fun close() = Robolectric.buildActivity(GalleryActivity::class.java, guide(101)).setup().destroy()
+
     private fun GalleryActivity.next() = findViewById<Button>(R.id.buttonNext).performClick()
     private fun GalleryActivity.prev() = findViewById<Button>(R.id.buttonPrev).performClick()
     private fun GalleryActivity.swipe(fromX: Float, toX: Float) {
@@ -132,7 +135,6 @@ class GalleryActivityTest {
     @Test
     fun rateDialogShowsOnTheFifthCloseOncePerVisit() {
         RateDialog.reset()
-        fun close() = Robolectric.buildActivity(GalleryActivity::class.java, guide(101)).setup().destroy()
         repeat(4) { close() }
         assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         close()
@@ -153,9 +155,9 @@ class GalleryActivityTest {
         val before = Thread.getDefaultUncaughtExceptionHandler()
         Thread.setDefaultUncaughtExceptionHandler(null)
         try {
-            Robolectric.buildActivity(GalleryActivity::class.java, guide(101)).setup().destroy()
+            close()
             Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), RuntimeException())
-            repeat(5) { Robolectric.buildActivity(GalleryActivity::class.java, guide(101)).setup().destroy() }
+            repeat(5) { close() }
             assertTrue(ShadowDialog.getShownDialogs().isEmpty())
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(before)

@@ -25,7 +25,7 @@ class MainActivityTest {
     /** Binds a fresh row holder at position, as the list does when the row scrolls in. */
     private fun row(position: Int): TieAdapter.ViewHolder {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        val holder = list.adapter!!.createViewHolder(list, 0) as TieAdapter.ViewHolder
+        val holder = activity.adapter.createViewHolder(list, 0) as TieAdapter.ViewHolder
         activity.adapter.bindViewHolder(holder, position)
         return holder
     }
