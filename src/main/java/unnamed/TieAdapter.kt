@@ -3,6 +3,7 @@ package unnamed
 import alxg.tie.GalleryActivity
 import alxg.tie.MainActivity
 import alxg.tie.R
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
@@ -41,7 +42,7 @@ class TieAdapter(val context: Context, var items: List<TieItem>, val callback: M
                 intent.putExtra("title", items[position].title)
                 intent.putExtra("paid", items[position].isPaid)
                 this.callback.onSelected()
-                context.startActivity(intent)
+                (context as Activity).startActivityForResult(intent, 0)
             }
         }
     }

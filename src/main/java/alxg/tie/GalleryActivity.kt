@@ -23,7 +23,6 @@ import unnamed.FoldItem
 import unnamed.FoldLoader
 import unnamed.MirrorPrefs
 import unnamed.ProModeManager
-import unnamed.RateDialog
 import unnamed.TieNames
 import unnamed.mm
 import unnamed.mo
@@ -161,13 +160,6 @@ class GalleryActivity : AppCompatActivity(), View.OnTouchListener {
         mirrorItem = menu?.findItem(R.id.action_mirror)!!
         updateMirrorIcon()
         return super.onCreateOptionsMenu(menu)
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-
-        val rateDialog = RateDialog(this)
-        rateDialog.show()
     }
 
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {

@@ -77,6 +77,13 @@ class MainActivity : AppCompatActivity() {
         RateDialog.reset()
     }
 
+    // A guide opened from the list has closed. The rate dialog is shown here, on a screen that is
+    // still alive, as the guide's own window is gone by then.
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        RateDialog(this).show()
+    }
+
     override fun onOptionsItemSelected(item: MenuItem?): Boolean {
         when (item?.itemId) {
             android.R.id.home -> finish()

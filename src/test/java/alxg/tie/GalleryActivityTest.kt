@@ -1,6 +1,5 @@
 package alxg.tie
 
-import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
@@ -22,11 +21,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import unnamed.MirrorPrefs
 import unnamed.ProModeManager
-import unnamed.RateDialog
 import unnamed.TieNames
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,9 +36,6 @@ class GalleryActivityTest {
 
     private fun open(id: Int, paid: Boolean = false) =
         Robolectric.buildActivity(GalleryActivity::class.java, guide(id, paid = paid)).setup().get()
-
-    /** Opens a guide and closes it again, which is what counts towards the rate prompt. */
-    private fun close() = Robolectric.buildActivity(GalleryActivity::class.java, guide(101)).setup().destroy()
 
     private fun GalleryActivity.next() = findViewById<Button>(R.id.buttonNext).performClick()
     private fun GalleryActivity.prev() = findViewById<Button>(R.id.buttonPrev).performClick()
@@ -130,38 +124,6 @@ class GalleryActivityTest {
         val pro = open(101)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, pro.findViewById<View>(R.id.adView).visibility)
-    }
-
-    @Test
-    fun rateDialogShowsOnTheFifthCloseOncePerVisit() {
-        RateDialog.reset()
-        repeat(4) { close() }
-        assertTrue(ShadowDialog.getShownDialogs().isEmpty())
-        close()
-        val dialog = ShadowDialog.getShownDialogs().single() as AlertDialog
-        assertTrue(dialog.isShowing)
-        assertEquals(app.getString(R.string.rate_title), shadowOf(dialog).title)
-        close()
-        assertEquals(1, ShadowDialog.getShownDialogs().size)
-
-        Robolectric.buildActivity(MainActivity::class.java).setup().destroy()
-        close()
-        assertEquals(2, ShadowDialog.getShownDialogs().size)
-    }
-
-    @Test
-    fun rateDialogStaysHiddenAfterACrash() {
-        RateDialog.reset()
-        val before = Thread.getDefaultUncaughtExceptionHandler()
-        Thread.setDefaultUncaughtExceptionHandler(null)
-        try {
-            close()
-            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), RuntimeException())
-            repeat(5) { close() }
-            assertTrue(ShadowDialog.getShownDialogs().isEmpty())
-        } finally {
-            Thread.setDefaultUncaughtExceptionHandler(before)
-        }
     }
 
     @Test

@@ -1,6 +1,9 @@
 package alxg.tie
 
+import android.app.Activity
+import android.app.AlertDialog
 import android.content.ComponentName
+import android.content.ContextWrapper
 import android.os.Looper
 import android.support.v7.widget.RecyclerView
 import android.view.View
@@ -15,7 +18,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import unnamed.ProModeManager
+import unnamed.RateDialog
 import unnamed.TieAdapter
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,6 +33,14 @@ class MainActivityTest {
         val holder = activity.adapter.createViewHolder(list, 0) as TieAdapter.ViewHolder
         activity.adapter.bindViewHolder(holder, position)
         return holder
+    }
+
+    /** Opens the first guide from the list and closes it again, which counts towards the rate prompt. */
+    private fun closeGuide() {
+        row(0).itemView.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        Robolectric.buildActivity(GalleryActivity::class.java, started.intent).setup().destroy()
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null)
     }
 
     @Test
@@ -82,5 +95,41 @@ class MainActivityTest {
         ProModeManager.setProMode(true, RuntimeEnvironment.getApplication())
         val pro = Robolectric.buildActivity(MainActivity::class.java).create().get()
         assertThrows(UninitializedPropertyAccessException::class.java) { pro.interstitialAd }
+    }
+
+    @Test
+    fun rateDialogShowsOnTheListOnTheFifthCloseOncePerVisit() {
+        RateDialog.reset()
+        repeat(4) { closeGuide() }
+        Robolectric.buildActivity(GalleryActivity::class.java).setup().recreate()
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty())
+        closeGuide()
+        val dialog = ShadowDialog.getShownDialogs().single() as AlertDialog
+        assertTrue(dialog.isShowing)
+        assertEquals(activity.getString(R.string.rate_title), shadowOf(dialog).title)
+        var owner = dialog.context
+        while (owner !is Activity) owner = (owner as ContextWrapper).baseContext
+        assertEquals(activity, owner)
+        closeGuide()
+        assertEquals(1, ShadowDialog.getShownDialogs().size)
+
+        Robolectric.buildActivity(MainActivity::class.java).setup().destroy()
+        closeGuide()
+        assertEquals(2, ShadowDialog.getShownDialogs().size)
+    }
+
+    @Test
+    fun rateDialogStaysHiddenAfterACrash() {
+        RateDialog.reset()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler(null)
+        try {
+            closeGuide()
+            Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), RuntimeException())
+            repeat(5) { closeGuide() }
+            assertTrue(ShadowDialog.getShownDialogs().isEmpty())
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
     }
 }
