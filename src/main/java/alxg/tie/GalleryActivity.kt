@@ -16,6 +16,8 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -24,8 +26,6 @@ import unnamed.FoldLoader
 import unnamed.MirrorPrefs
 import unnamed.ProModeManager
 import unnamed.TieNames
-import unnamed.mm
-import unnamed.mo
 
 class GalleryActivity : AppCompatActivity(), View.OnTouchListener {
 
@@ -229,12 +229,12 @@ class GalleryActivity : AppCompatActivity(), View.OnTouchListener {
         if (ProModeManager.isProMode(this)) return
 
         adView = findViewById(R.id.adView) as AdView
-        val adRequest = mo.a().a()
-        adView.a(adRequest)
-        adView.setAdListener(object : mm() {
-            override fun a() {
-                super.a()
-                // The ad view becomes visible only when listener callback a fires.
+        val adRequest = AdRequest.Builder().build()
+        adView.loadAd(adRequest)
+        adView.setAdListener(object : AdListener() {
+            override fun onAdLoaded() {
+                super.onAdLoaded()
+                // The ad view becomes visible only once its ad has loaded.
                 adView.visibility = View.VISIBLE
             }
         })

@@ -8,22 +8,23 @@ import android.support.v7.widget.RecyclerView
 import android.view.Menu
 import android.view.MenuItem
 
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.InterstitialAd
+import com.google.android.gms.ads.MobileAds
+
 import unnamed.ProModeManager
 import unnamed.RateDialog
 import unnamed.TieAdapter
 import unnamed.TieItem
 import unnamed.TieProvider
-import unnamed.mm
-import unnamed.mo
-import unnamed.mr
-import unnamed.ms
 
 class MainActivity : AppCompatActivity() {
 
     lateinit var recyclerView: RecyclerView
     lateinit var adapter: TieAdapter
     lateinit var items: List<TieItem>
-    lateinit var interstitialAd: mr
+    lateinit var interstitialAd: InterstitialAd
 
     private var listener: ItemListener = object : ItemListener {
 
@@ -57,7 +58,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun initAds() {
-        ms.a(this, "ca-app-pub-0000000000000000~0000000000")
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000")
     }
 
     override fun onResume() {
@@ -103,15 +104,15 @@ class MainActivity : AppCompatActivity() {
         // using it.
         if (ProModeManager.isProMode(this)) return
 
-        interstitialAd = mr(this)
-        interstitialAd.a("ca-app-pub-0000000000000000/0000000000")
-        val adRequest = mo.a().a()
-        interstitialAd.a(adRequest)
-        interstitialAd.a(object : mm() {
-            // When callback b fires, a new request is loaded so a later selection has an ad ready.
-            override fun b() {
-                val newRequest = mo.a().a()
-                interstitialAd.a(newRequest)
+        interstitialAd = InterstitialAd(this)
+        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
+        val adRequest = AdRequest.Builder().build()
+        interstitialAd.loadAd(adRequest)
+        interstitialAd.setAdListener(object : AdListener() {
+            // When the ad is closed, a new request is loaded so a later selection has an ad ready.
+            override fun onAdClosed() {
+                val newRequest = AdRequest.Builder().build()
+                interstitialAd.loadAd(newRequest)
             }
         })
     }
@@ -122,9 +123,9 @@ class MainActivity : AppCompatActivity() {
         // This also catches UninitializedPropertyAccessException when pro mode was on at creation
         // but is off now.
         try {
-            // The ad is shown only when a() reports true; otherwise nothing is displayed.
-            if (interstitialAd.a()) {
-                interstitialAd.b()
+            // The ad is shown only once it has loaded; otherwise nothing is displayed.
+            if (interstitialAd.isLoaded) {
+                interstitialAd.show()
             }
         } catch (e: Exception) {
             e.printStackTrace()

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -113,16 +114,15 @@ class GalleryActivityTest {
 
     @Test
     fun bannerShowsOnceLoadedWithoutProModeOnly() {
-        val controller = Robolectric.buildActivity(GalleryActivity::class.java, guide(101)).create()
-        val banner = controller.get().findViewById<View>(R.id.adView)
+        val banner = open(101).adView
+        assertTrue(banner.isLoading)
         assertEquals(View.GONE, banner.visibility)
-        controller.start().resume().visible()
-        shadowOf(Looper.getMainLooper()).idle()
+        banner.adListener.onAdLoaded()
         assertEquals(View.VISIBLE, banner.visibility)
 
         ProModeManager.setProMode(true, app)
         val pro = open(101)
-        shadowOf(Looper.getMainLooper()).idle()
+        assertThrows(UninitializedPropertyAccessException::class.java) { pro.adView }
         assertEquals(View.GONE, pro.findViewById<View>(R.id.adView).visibility)
     }
 

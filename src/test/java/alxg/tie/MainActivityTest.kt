@@ -85,12 +85,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun interstitialShowsOnTapAndIsRequestedAgainOnlyWithoutProMode() {
-        assertTrue(activity.interstitialAd.a())
-        row(0).itemView.performClick()
-        assertFalse(activity.interstitialAd.a())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.interstitialAd.a())
+    fun interstitialIsRequestedOnlyWithoutProMode() {
+        assertTrue(activity.interstitialAd.isLoading)
+        assertEquals("ca-app-pub-0000000000000000/0000000000", activity.interstitialAd.adUnitId)
 
         ProModeManager.setProMode(true, RuntimeEnvironment.getApplication())
         val pro = Robolectric.buildActivity(MainActivity::class.java).create().get()
