@@ -59,12 +59,12 @@ class GalleryActivity : AppCompatActivity(), View.OnTouchListener {
         setupAds()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        val buttonPrev = findViewById(R.id.buttonPrev) as Button
-        val buttonNext = findViewById(R.id.buttonNext) as Button
-        val frame = findViewById(R.id.mainFrame) as LinearLayout
-        imageView = findViewById(R.id.imageViewStep) as ImageView
-        stepView = findViewById(R.id.textViewStep) as TextView
-        descriptionView = findViewById(R.id.textViewDescription) as TextView
+        val buttonPrev = findViewById<Button>(R.id.buttonPrev)
+        val buttonNext = findViewById<Button>(R.id.buttonNext)
+        val frame = findViewById<LinearLayout>(R.id.mainFrame)
+        imageView = findViewById(R.id.imageViewStep)
+        stepView = findViewById(R.id.textViewStep)
+        descriptionView = findViewById(R.id.textViewDescription)
 
         // Title passed in the intent extras
         intent.extras?.let {
@@ -228,7 +228,7 @@ class GalleryActivity : AppCompatActivity(), View.OnTouchListener {
         // In pro mode adView stays uninitialized and no ad is requested.
         if (ProModeManager.isProMode(this)) return
 
-        adView = findViewById(R.id.adView) as AdView
+        adView = findViewById(R.id.adView)
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
         adView.setAdListener(object : AdListener() {

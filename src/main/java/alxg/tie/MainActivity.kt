@@ -47,7 +47,7 @@ class MainActivity : AppCompatActivity() {
         initAds()
         loadInterstitial()
         items = TieProvider(this).getAll()
-        recyclerView = findViewById(R.id.recyclerView) as RecyclerView
+        recyclerView = findViewById(R.id.recyclerView)
         setupRecycler()
     }
 
