@@ -95,8 +95,7 @@ class GalleryActivity : AppCompatActivity(), View.OnTouchListener {
                 // Without pro mode, a paid guide stops at step 4. From step 4 or later, Next opens
                 // ProActivity instead of advancing, and finished is never set on this path.
                 if (current > 3) {
-                    intent = Intent(this, ProActivity::class.java)
-                    startActivity(intent)
+                    startActivity(Intent(this, ProActivity::class.java))
                     return
                 } else if (current < size) {
                     current++

@@ -95,8 +95,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun openShop() {
-        intent = Intent(this, ProActivity::class.java)
-        startActivity(intent)
+        startActivity(Intent(this, ProActivity::class.java))
     }
 
     private fun loadInterstitial() {
