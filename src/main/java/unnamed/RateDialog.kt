@@ -32,7 +32,6 @@ class RateDialog(val context: Context) {
 
     companion object {
         var suppressed = false
-            set
 
         fun reset() {suppressed = false}
     }
