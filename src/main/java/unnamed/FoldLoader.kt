@@ -4,9 +4,9 @@ import android.content.Context
 
 class FoldLoader(private val context: Context) {
     fun loadFolds(style: Int): ArrayList<FoldItem> {
-        return if (TieNames.isTieStyle(style)) loadFromRemote(style) else loadFromDefault(style)
+        return if (TieNames.isTieStyle(style)) loadFromCatalog(style) else loadFromDefault(style)
     }
 
-    private fun loadFromRemote(style: Int) = TieCatalog(context).getTiesByStyle(style)
+    private fun loadFromCatalog(style: Int) = TieCatalog(context).getTiesByStyle(style)
     private fun loadFromDefault(style: Int) = DefaultFoldList(context).getFolds(style)
 }
